@@ -2,9 +2,8 @@ R_JAVA = src/main/java/com/fenretec/weatherwidget/R.java
 FRAMEWORK = /usr/share/android-framework-res/framework-res.apk
 
 build:
-	mkdir -p target/gen target/classes
+	mkdir -p target/gen
 	aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -I $(FRAMEWORK) -J target/gen -F target/weatherwidget.ap_
-	javac -d target/classes $(R_JAVA)
 
 # Every constant of the committed R must come out of aapt with the same name and number.
 test: build
